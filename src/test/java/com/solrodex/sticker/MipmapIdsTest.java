@@ -16,8 +16,7 @@ public class MipmapIdsTest {
             }
         }
         assertEquals(105, ids.size());
-        assertEquals(R$mipmap.s_bg_next, (int) ids.first());
-        assertEquals(R$mipmap.s_ic_yes, (int) ids.last());
-        assertEquals(2131624457 - 2131624353, ids.last() - ids.first());
+        assertEquals(2131624353, (int) ids.first());
+        assertEquals(2131624457, (int) ids.last());
     }
 }
