@@ -147,14 +147,12 @@ public final class OpcodeHandlers {
 
     // Unregistered opcodes fall back to the default handler.
     public static Handler forOpcode(short opcode) {
-        // The table is read into a local and checked with containsKey before getValue, so an
-        // absent key returns FALLBACK instead of depending on what getValue yields for a missing
-        // key.
-        ShortKeyMap<Short, Handler> map = HANDLERS;
+        // The table is checked with containsKey before getValue, so an absent key returns FALLBACK
+        // instead of depending on what getValue yields for a missing key.
         // Example: forOpcode((short) 16392) finds its key and returns the OpcodeHandler16392
         // registered above, the same object on every call. forOpcode((short) 16439) fails
         // containsKey and returns FALLBACK. A value read as a negative short, such as one above
         // 32767 taken as signed, matches no registered key and also returns FALLBACK.
-        return map.containsKey(Short.valueOf(opcode)) ? map.getValue(Short.valueOf(opcode)) : FALLBACK;
+        return HANDLERS.containsKey(opcode) ? HANDLERS.getValue(opcode) : FALLBACK;
     }
 }
